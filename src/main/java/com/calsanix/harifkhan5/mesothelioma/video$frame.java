@@ -820,14 +820,10 @@ public class video$frame extends ModuleBody
     case 12:
     }
     // Tail for selector 12, which falls out of the switch.
-    if ((arg instanceof video))
-    {
-      context.value1 = arg;
-      context.proc = method;
-      context.pc = 1;
-      return 0;
-    }
-    return -786431;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
   }
 
   /**
@@ -1107,16 +1103,16 @@ public class video$frame extends ModuleBody
     // The checks are nested so that only the first failing position is reported: -786431 for
     // argument 1 through -786428 for argument 4. `context` values for earlier positions may
     // already be written when a later one fails.
-    if ((arg1 instanceof video))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;
