@@ -292,8 +292,9 @@ public class video extends Form
   {
     FINAL_SPIN.TimerEnabled(false);
     Symbol spins = Symbol.valueOf("g$spins");
-    addToGlobalVarEnvironment(spins, ((Number) globalVarEnvironment.get(spins)).intValue() + 1);
-    FirebaseDB1.StoreValue("spins", globalVarEnvironment.get(spins));
+    int count = ((Number) globalVarEnvironment.get(spins)).intValue() + 1;
+    addToGlobalVarEnvironment(spins, count);
+    FirebaseDB1.StoreValue("spins", count);
     return Values.empty;
   }
 
