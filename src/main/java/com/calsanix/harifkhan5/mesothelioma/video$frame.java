@@ -844,7 +844,6 @@ public class video$frame extends ModuleBody
     // value, and the two-argument form passes `arg2` as the default.
     case 3:
     {
-      video form = this.$main;
       Symbol name;
       try
       {
@@ -856,11 +855,10 @@ public class video$frame extends ModuleBody
         // procedure's Scheme name and the 1-based position of the bad argument.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5:
     {
-      video form = this.$main;
       Symbol name;
       try
       {
@@ -872,7 +870,7 @@ public class video$frame extends ModuleBody
       }
       // The result must be an Object, so the primitive boolean is mapped to the shared Boolean
       // constants.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -899,7 +897,6 @@ public class video$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      video form = this.$main;
       Symbol name;
       try
       {
@@ -909,13 +906,12 @@ public class video$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(name, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     // Two-argument form of selector 3; see the one-argument form in `apply1`.
     case 3:
     {
-      video form = this.$main;
       Symbol name;
       try
       {
@@ -925,11 +921,10 @@ public class video$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(name, arg2);
+      return this.$main.lookupInFormEnvironment(name, arg2);
     }
     case 6:
     {
-      video form = this.$main;
       Symbol name;
       try
       {
@@ -939,7 +934,7 @@ public class video$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(name, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     case 7:
@@ -1039,7 +1034,6 @@ public class video$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    video form = this.$main;
     Component component;
     try
     {
@@ -1077,7 +1071,7 @@ public class video$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result of `dispatchEvent` is boxed for the Object return.
-    return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
